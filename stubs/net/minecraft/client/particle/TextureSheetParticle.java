@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's TextureSheetParticle: a particle drawn with one sprite.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void setSpriteFromAge(SpriteSet sprites) {
+		this.sprite = sprites.get(age, lifetime);
+	}
+}

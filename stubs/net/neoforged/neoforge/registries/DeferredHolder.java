@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's DeferredHolder: get() throws until its registry event has bound a value.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.Identifier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final Identifier id;
+	T value;
+
+	protected DeferredHolder(Identifier id) {
+		this.id = id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + id);
+		return value;
+	}
+
+	public Identifier getId() {
+		return id;
+	}
+}

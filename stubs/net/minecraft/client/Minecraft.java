@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, font and screen, and the server player it plays against.
+// Stand-in for Minecraft's client, with the server player it plays against.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

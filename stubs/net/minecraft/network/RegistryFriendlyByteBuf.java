@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf: values are read back in the order written.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf: values read back in order.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -16,12 +16,10 @@ public final class ResourceKey<T> {
 		this.identifier = identifier;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier id) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.identifier + "/" + id, k -> new ResourceKey<>(registry.identifier, id));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier id) {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root/" + id, k -> new ResourceKey<>(Identifier.withDefaultNamespace("root"), id));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for FML's loader: constructs the mod, registers its subscribers, posts the registry and setup events, and prints the ids.
+// Stand-in for FML's loader: boots the mod as the host would and prints its registries.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -46,19 +45,24 @@ public class StandInLauncher {
 		if (modBus != null)
 			return;
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		List<Class<?>> classes = modClasses();
+		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class")).toList())
+				if (!name.matches("(net/minecraft|net/neoforged|com/mojang)/.*"))
+					classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
+		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				(listensOnModBus(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+				(Stream.of(type.getDeclaredMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
 		for (ResourceKey<? extends Registry<?>> registry : List.<ResourceKey<? extends Registry<?>>>of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB)) {
-			Map<Identifier, Object> values = new LinkedHashMap<>();
-			REGISTRIES.put(registry, values);
+			REGISTRIES.put(registry, new LinkedHashMap<>());
 			if (registry == Registries.CREATIVE_MODE_TAB)
-				values.put(CreativeModeTabs.SPAWN_EGGS.identifier(), CreativeModeTab.builder().build());
-			modBus.post(new RegisterEvent(registry, values));
+				REGISTRIES.get(registry).put(CreativeModeTabs.SPAWN_EGGS.identifier(), CreativeModeTab.builder().build());
+			modBus.post(new RegisterEvent(registry, REGISTRIES.get(registry)));
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -67,35 +71,12 @@ public class StandInLauncher {
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
-		buildCreativeTabs();
-	}
-
-	private static void buildCreativeTabs() {
 		Map<Identifier, Object> tabs = REGISTRIES.get(Registries.CREATIVE_MODE_TAB);
 		while (TABS.size() < tabs.size())
-			tabs.values().forEach(value -> {
-				CreativeModeTab tab = (CreativeModeTab) value;
-				if (!TABS.contains(tab) && TABS.containsAll(tab.tabsBefore.stream().map(tabs::get).filter(Objects::nonNull).toList()))
-					TABS.add(tab);
-			});
+			tabs.values().stream().map(CreativeModeTab.class::cast).filter(tab -> !TABS.contains(tab) && tab.tabsBefore.stream().allMatch(before -> TABS.contains(tabs.get(before)) || !tabs.containsKey(before))).toList().forEach(TABS::add);
 		tabs.forEach((id, tab) -> {
 			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent((CreativeModeTab) tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		});
-	}
-
-	private static boolean listensOnModBus(Class<?> type) {
-		return Stream.of(type.getDeclaredMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class)).anyMatch(method -> IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]));
-	}
-
-	private static List<Class<?>> modClasses() throws Exception {
-		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (String name : files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class")).sorted().toList())
-				if (!name.startsWith("net/minecraft/") && !name.startsWith("net/neoforged/") && !name.startsWith("com/mojang/"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
-		}
-		return classes;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel: only a type here, as portalgunmod's animations are blank.
+// Stand-in for Minecraft's AnimationChannel: only a type here.
 package net.minecraft.client.animation;
 
 public record AnimationChannel() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition: baking checks that the model has every animated part.
+// Stand-in for Minecraft's AnimationDefinition: baking checks the animated parts exist.
 package net.minecraft.client.animation;
 
 import java.util.List;

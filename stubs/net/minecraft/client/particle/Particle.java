@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: moves by its speed each tick until its lifetime is over.
+// Stand-in for Minecraft's Particle: moves by its speed each tick and ages.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,7 +8,6 @@ public abstract class Particle {
 	protected double x, y, z, xd, yd, zd;
 	protected int age;
 	protected int lifetime;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -18,16 +17,9 @@ public abstract class Particle {
 	}
 
 	public void tick() {
-		if (age++ >= lifetime) {
-			removed = true;
-			return;
-		}
+		age++;
 		x += xd;
 		y += yd;
 		z += zd;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 }

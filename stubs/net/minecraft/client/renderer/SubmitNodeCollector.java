@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SubmitNodeCollector: submissions are kept as text lines in submitted.
+// Stand-in for Minecraft's SubmitNodeCollector: submissions kept as text lines.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;

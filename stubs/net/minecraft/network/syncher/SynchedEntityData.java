@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: a changed value reaches the entity's onSyncedDataUpdated.
+// Stand-in for Minecraft's SynchedEntityData: a change reaches onSyncedDataUpdated.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -22,7 +22,6 @@ public class SynchedEntityData {
 		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key))
 			throw new IllegalArgumentException("Data value id not found: " + key);

@@ -5,22 +5,18 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	protected final SynchedEntityData entityData;
-	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int tickCount;
 	private double x, y, z;
 	private float xRot, yRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean shiftKeyDown;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
 		defineSynchedData(builder);
@@ -35,10 +31,6 @@ public abstract class Entity {
 
 	public SynchedEntityData getEntityData() {
 		return entityData;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -77,19 +69,6 @@ public abstract class Entity {
 
 	public float getYRot() {
 		return yRot;
-	}
-
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public boolean isShiftKeyDown() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: hands, effects, item use that completes over ticks, and death.
+// Stand-in for Minecraft's LivingEntity: hands, effects, and item use finished over ticks.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private InteractionHand usedItemHand;
 	private int useItemRemaining;
-	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -40,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
-		effects.put(effect.getEffect(), effect);
+		effects.put(effect.effect(), effect);
 		return true;
 	}
 
@@ -65,10 +64,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		dead = true;
-	}
-
-	public boolean isDeadOrDying() {
-		return dead;
 	}
 }

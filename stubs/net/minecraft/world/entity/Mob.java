@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: like the game, it can't be made without registered attributes.
+// Stand-in for Minecraft's Mob: needs registered attributes, as in the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: only what portalgunmod calls, and the host's use and tick hooks.
+// Stand-in for Minecraft's Item: only what portalgunmod calls.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

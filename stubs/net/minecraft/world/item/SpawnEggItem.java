@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: a use on the server spawns its entity type at the player.
+// Stand-in for Minecraft's SpawnEggItem: a server use spawns at the player.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

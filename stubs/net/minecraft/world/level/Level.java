@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps the entities added and the sounds played; no world simulation.
+// Stand-in for Minecraft's Level: keeps added entities and played sounds.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: get() throws until its registry event has bound a value.
+// Stand-in for NeoForge's DeferredHolder: get() throws until bound.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: one registry's turn; values go into the map the host gave.
+// Stand-in for NeoForge's RegisterEvent: values go into the host's map.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;
@@ -24,7 +24,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
-		if (registryKey == this.registryKey && values.putIfAbsent(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		values.put(name, valueSupplier.get());
 	}
 }

@@ -79,8 +79,8 @@ class BlocksAndItemsTest extends ModTestBase {
 		List<MobEffectInstance> effects = drinkOldWine(serverPlayer);
 		List<MobEffect> expected = List.of(MobEffects.NAUSEA, MobEffects.HASTE, MobEffects.HEALTH_BOOST);
 		for (int i = 0; i < 3; i++) {
-			assertSame(expected.get(i), effects.get(i).getEffect());
-			assertEquals(List.of(2500, i == 0 ? 0 : 1), List.of(effects.get(i).getDuration(), effects.get(i).getAmplifier()));
+			assertSame(expected.get(i), effects.get(i).effect());
+			assertEquals(List.of(2500, i == 0 ? 0 : 1), List.of(effects.get(i).duration(), effects.get(i).amplifier()));
 		}
 		assertEquals(java.util.Arrays.asList(null, null, null), drinkOldWine(clientPlayer));
 	}

@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's AbstractWidget: a message and a place on the screen.
+// Stand-in for Minecraft's AbstractWidget: only a type here.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
 public abstract class AbstractWidget {
-	protected final Component message;
-
-	protected AbstractWidget(Component message) {
-		this.message = message;
-	}
-
-	public Component getMessage() {
-		return message;
-	}
 }

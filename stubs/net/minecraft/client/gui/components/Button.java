@@ -6,13 +6,12 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
-	protected Button(Component message, OnPress onPress) {
-		super(message);
+	protected Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public void onPress() {
@@ -24,11 +23,9 @@ public class Button extends AbstractWidget {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
+		public Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
@@ -37,7 +34,7 @@ public class Button extends AbstractWidget {
 		}
 
 		public Button build() {
-			return new Button(message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

@@ -11,7 +11,6 @@ public class EditBox extends AbstractWidget {
 	private Consumer<String> responder;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		super(message);
 	}
 
 	public void setResponder(Consumer<String> responder) {

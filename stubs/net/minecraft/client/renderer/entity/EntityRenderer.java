@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: render states get NeoForge's registered modifiers after extraction.
+// Stand-in for Minecraft's EntityRenderer: extracted states get NeoForge's modifiers.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

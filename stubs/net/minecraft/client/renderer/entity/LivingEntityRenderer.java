@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: poses the model, submits it with its texture, then its layers.
+// Stand-in for Minecraft's LivingEntityRenderer: submits the posed model, then its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

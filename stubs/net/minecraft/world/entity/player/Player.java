@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a server player's menu opens its screen on the client player.
+// Stand-in for Minecraft's Player: a server menu opens its screen on the client player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

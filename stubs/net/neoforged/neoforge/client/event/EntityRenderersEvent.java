@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: model layers and renderers, made as they are registered.
+// Stand-in for NeoForge's EntityRenderersEvent: renderers are made as they are registered.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

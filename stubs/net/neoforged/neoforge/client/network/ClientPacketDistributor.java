@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ClientPacketDistributor: a payload is encoded, decoded and handled with the server player.
+// Stand-in for NeoForge's ClientPacketDistributor: encodes, decodes, handles with the server player.
 package net.neoforged.neoforge.client.network;
 
 import net.minecraft.client.Minecraft;
@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class ClientPacketDistributor {
-	@SuppressWarnings("unchecked")
 	public static void sendToServer(CustomPacketPayload payload) {
 		PayloadRegistrar.Registration<CustomPacketPayload> registration = (PayloadRegistrar.Registration<CustomPacketPayload>) PayloadRegistrar.TO_SERVER.get(payload.type());
 		if (registration == null)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterRenderStateModifiersEvent: modifiers run for states their renderer class extracts.
+// Stand-in for NeoForge's RegisterRenderStateModifiersEvent.
 package net.neoforged.neoforge.client.renderstate;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ public class RegisterRenderStateModifiersEvent extends Event implements IModBusE
 		MODIFIERS.add(new Modifier(baseRenderer, modifier));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void apply(EntityRenderer<?, ?> renderer, Entity entity, EntityRenderState state) {
 		for (Modifier modifier : MODIFIERS)
 			if (modifier.baseRenderer().isInstance(renderer))

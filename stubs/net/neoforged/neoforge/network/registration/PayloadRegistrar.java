@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar: keeps the server-bound payloads' codecs and handlers.
+// Stand-in for NeoForge's PayloadRegistrar: keeps server-bound codecs and handlers.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToastManager: updates each toast with the time since it was shown, and drops it once it asks to hide.
+// Stand-in for Minecraft's ToastManager: updates toasts with the time since shown, drops hidden ones.
 package net.minecraft.client.gui.components.toasts;
 
 import java.util.LinkedHashMap;

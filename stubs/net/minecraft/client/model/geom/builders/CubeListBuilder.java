@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: takes the cubes and keeps none, as the stand-in draws no geometry.
+// Stand-in for Minecraft's CubeListBuilder: keeps no cubes, as nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -11,7 +11,6 @@ public class EntityRenderState {
 	public float ageInTicks;
 	public int outlineColor;
 
-	@SuppressWarnings("unchecked")
 	public <T> T getRenderData(ContextKey<T> key) {
 		return (T) renderData.get(key);
 	}

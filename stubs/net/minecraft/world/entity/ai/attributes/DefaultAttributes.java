@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: each mob type's attributes, as the creation event put them.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

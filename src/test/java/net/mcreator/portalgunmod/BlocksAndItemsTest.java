@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.portalgunmod.init.PortalgunmodModBlocks;
@@ -82,6 +83,6 @@ class BlocksAndItemsTest extends ModTestBase {
 			assertSame(expected.get(i), effects.get(i).effect());
 			assertEquals(List.of(2500, i == 0 ? 0 : 1), List.of(effects.get(i).duration(), effects.get(i).amplifier()));
 		}
-		assertEquals(java.util.Arrays.asList(null, null, null), drinkOldWine(clientPlayer));
+		assertEquals(Arrays.asList(null, null, null), drinkOldWine(clientPlayer));
 	}
 }

@@ -43,8 +43,10 @@ class RegistrationTest extends ModTestBase {
 		Map<Identifier, Object> items = StandInLauncher.REGISTRIES.get(Registries.ITEM);
 		int count = 0;
 		for (Field field : PortalgunmodModItems.class.getFields())
-			if (field.get(null) instanceof DeferredItem<?> item && ++count > 0)
+			if (field.get(null) instanceof DeferredItem<?> item) {
+				count++;
 				assertSame(item.get(), items.get(item.getId()), field.getName());
+			}
 		assertEquals(count, items.size());
 		for (Field field : PortalgunmodModBlocks.class.getFields())
 			if (field.get(null) instanceof DeferredBlock<?> block)

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game bus, not the mod bus, for the vanilla tab contents event.
+ * Listens on the mod bus for the vanilla tab contents event.
  */
 @EventBusSubscriber
 public class PortalgunmodModTabs {

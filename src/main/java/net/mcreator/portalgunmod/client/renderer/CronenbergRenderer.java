@@ -76,9 +76,6 @@ public class CronenbergRenderer extends MobRenderer<CronenbergEntity, LivingEnti
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resetting every part first keeps the walk offsets from adding up across frames.
 			root().getAllParts().forEach(ModelPart::resetPose);
-			// This lookup is unused here, since the only clip is driven by walk values from the
-			// state.
-			CronenbergEntity entity = state.getRenderData(ENTITY_KEY);
 			// Driven by walk position and speed, so the animation freezes while the mob is
 			// stationary.
 			keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1, 1);

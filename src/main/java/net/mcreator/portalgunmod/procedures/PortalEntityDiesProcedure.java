@@ -9,9 +9,9 @@ public class PortalEntityDiesProcedure {
 			return;
 		// Setting a different value first makes the final write to 2 register as a change. A
 		// repeated 2 still reaches watchers.
-		if (entity instanceof PortalEntity) {
-			((PortalEntity) entity).getEntityData().set(PortalEntity.ANIM, 1000);
-			((PortalEntity) entity).getEntityData().set(PortalEntity.ANIM, 2);
+		if (entity instanceof PortalEntity _portal) {
+			_portal.getEntityData().set(PortalEntity.ANIM, 1000);
+			_portal.getEntityData().set(PortalEntity.ANIM, 2);
 		}
 	}
 }
